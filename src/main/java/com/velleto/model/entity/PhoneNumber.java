@@ -1,0 +1,6 @@
+package com.velleto.model.entity;
+
+import java.io.Serializable;
+
+public class PhoneNumber implements Serializable {
+}
